@@ -1,0 +1,5 @@
+package mezz.jei.api.gui.ingredient;
+
+// Stand-in for JEI's slots view
+public interface IRecipeSlotsView {
+}
